@@ -1,0 +1,4 @@
+package pi.p_mod.pplib.command;
+
+public class MainCommand{
+}
