@@ -11,6 +11,7 @@ import pi.p_mod.pplib.item.crafting.ItemPPgear;
 
 @Mod(modid = "pp_lib", name = "PPLib", version = "1.0.0" ,acceptedMinecraftVersions = "[1.12.2]")
 public class Main{
+	public ElementsPPLIB elements = new ElementsPPLIB();
 	public static Item Pp_gear;
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event){

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation{
+	private final String name;
+	public ModelResourceLocation(String name){
+		this.name = name;
+	}
+	public String toString(){
+		return name;
+	}
+}
