@@ -20,7 +20,7 @@ public class Main{
 		// ModelLoader exists only on the client, so a dedicated server must never reach this call.
 		if (event.getSide().isClient()) {
 			// Binds metadata 0 to the model named by this mod's id plus the item's registry path.
-			ModelLoader.setCustomModelResourceLocation( Pp_gear, 0, new ModelResourceLocation("pp_lib:" + "pp_gear"));
+			ModelLoader.setCustomModelResourceLocation( Pp_gear, 0, new ModelResourceLocation("pp_lib:" + "pp_gear", "inventory"));
 		}
     }
 }

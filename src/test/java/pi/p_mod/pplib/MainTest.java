@@ -17,6 +17,7 @@ public class MainTest{
 		assertSame(Main.Pp_gear, ForgeRegistries.ITEMS.get("pp_gear"));
 		assertNull(Main.Pp_gear.model);
 		new Main().preInit(new FMLPreInitializationEvent(Side.CLIENT));
-		assertEquals("pp_lib:pp_gear", String.valueOf(Main.Pp_gear.model));
+		assertEquals("pp_lib:pp_gear#inventory", String.valueOf(Main.Pp_gear.model));
+		assertSame(Main.Pp_gear, CreativeTabsMainTab.tab.func_78016_d().item);
 	}
 }

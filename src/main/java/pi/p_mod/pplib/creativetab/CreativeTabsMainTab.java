@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import pi.p_mod.pplib.ElementsPPLIB;
-import pi.p_mod.pplib.item.crafting.ItemPPgear;
+import pi.p_mod.pplib.Main;
 
 @ElementsPPLIB.ModElement.Tag
 public class CreativeTabsMainTab extends ElementsPPLIB.ModElement{
@@ -28,7 +28,7 @@ public class CreativeTabsMainTab extends ElementsPPLIB.ModElement{
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPPgear.block, (int) (1));
+				return new ItemStack(Main.Pp_gear, (int) (1));
 			}
 			// Returning false leaves the tab without a search field.
 			@SideOnly(Side.CLIENT)

@@ -3,8 +3,8 @@ package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation{
 	private final String name;
-	public ModelResourceLocation(String name){
-		this.name = name;
+	public ModelResourceLocation(String name, String variant){
+		this.name = name + "#" + variant;
 	}
 	public String toString(){
 		return name;
