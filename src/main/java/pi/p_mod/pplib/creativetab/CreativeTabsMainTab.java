@@ -28,7 +28,7 @@ public class CreativeTabsMainTab extends ElementsPPLIB.ModElement{
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Main.Pp_gear, (int) (1));
+				return new ItemStack(Main.Pp_gear, 1);
 			}
 			// Returning false leaves the tab without a search field.
 			@SideOnly(Side.CLIENT)
