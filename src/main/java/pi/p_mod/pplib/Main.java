@@ -15,7 +15,7 @@ public class Main{
 	public static Item Pp_gear;
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event){
-		Pp_gear = (new ItemPPgear());
+		Pp_gear = new ItemPPgear();
 		ForgeRegistries.ITEMS.register(Pp_gear);
 		// ModelLoader exists only on the client, so a dedicated server must never reach this call.
 		if (event.getSide().isClient()) {
